@@ -116,10 +116,10 @@ public class ResourcesTest {
     public void themesApply() {
         Resources.Theme splash = resources.newTheme();
         splash.applyStyle(R.style.Theme_Splash, true);
-        TypedValue background = new TypedValue();
-        assertTrue(splash.resolveAttribute(android.R.attr.windowBackground, background, false));
-        assertEquals(R.drawable.splash, background.data);
-        assertNotNull(splash.getDrawable(R.drawable.splash));
+        TypedArray window = splash.obtainStyledAttributes(new int[] {android.R.attr.windowBackground});
+        assertEquals(R.drawable.splash, window.getResourceId(0, 0));
+        assertNotNull(window.getDrawable(0));
+        window.recycle();
 
         Resources.Theme purchase = resources.newTheme();
         purchase.applyStyle(R.style.Theme_IAPTheme, true);
